@@ -88,9 +88,9 @@ public class COLC_ConnectSuccess extends Activity {
 
             timer.setText("" + String.format("%02d", Hour) + "h " + String.format("%02d", Minutes) + "m " + String.format("%02d", Seconds) + "s");
 
-            // Reschedules itself with no delay, so the counter keeps running until onDestroy
+            // Reschedules itself every second, so the counter keeps running until onDestroy
             // removes this callback.
-            handler.postDelayed(this, 0);
+            handler.postDelayed(this, 1000);
         }
 
     };

@@ -57,7 +57,7 @@ public class COLC_CustomExpandableListAdapter extends BaseExpandableListAdapter 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
         return this.expandableListDetail.get(this.list.get(groupPosition).getName())
-                .size();
+                .get(childPosition);
 
     }
 
