@@ -2,12 +2,12 @@ package com.velnodor.freevietnamvpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.velnodor.freevietnamvpn.COLC_MainActivityTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +27,6 @@ public class COLC_ConnectSuccessTest {
         main.findViewById(R.id.btnConnect).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(COLC_ConnectSuccess.class, next).setup();
-    }
-
-    static String text(COLC_ConnectSuccess activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

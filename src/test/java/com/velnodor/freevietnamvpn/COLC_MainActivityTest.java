@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ExpandableListAdapter;
@@ -27,7 +28,7 @@ public class COLC_MainActivityTest {
         return Robolectric.buildActivity(COLC_MainActivity.class, intent).setup().get();
     }
 
-    static String text(COLC_MainActivity activity, int id) {
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
