@@ -106,8 +106,8 @@ public class COLC_ConnectSuccess extends Activity {
                 public void run() {
                     String up = COLC_Utils.parseSpeed(upStream, SHOW_SPEED_IN_BITS);
                     String down = COLC_Utils.parseSpeed(downStream, SHOW_SPEED_IN_BITS);
-                    txtSpeed.setText(up);
-                    txtup.setText(down);
+                    txtSpeed.setText(down);
+                    txtup.setText(up);
                 }
             });
 

@@ -40,8 +40,9 @@ public class COLC_ConnectSuccessTest {
         ShadowTrafficStats.setTotalTxBytes(1000 + 2048);
         ShadowTrafficStats.setTotalRxBytes(1000 + 1536);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("2.0 KB/s", text(activity, R.id.txtSpeed));
-        assertEquals("1.5 KB/s", text(activity, R.id.txtSpeedUp));
+        // Download (received) in txtSpeed, upload (sent) in txtSpeedUp.
+        assertEquals("1.5 KB/s", text(activity, R.id.txtSpeed));
+        assertEquals("2.0 KB/s", text(activity, R.id.txtSpeedUp));
 
         // Half a second past 3725 s after opening, whatever the ticks' offset from the opening.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(activity.StartTime + 3725500 - SystemClock.uptimeMillis()));
