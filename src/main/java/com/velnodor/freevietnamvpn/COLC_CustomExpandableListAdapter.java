@@ -84,7 +84,7 @@ public class COLC_CustomExpandableListAdapter extends BaseExpandableListAdapter 
         TextView txtName = convertView.findViewById(R.id.textCountry);
         ImageView img = convertView.findViewById(R.id.imgFlag);
         // con holds only the most recently bound group and is overwritten on each call.
-        con = (COLC_Country) list.get(groupPosition);
+        con = list.get(groupPosition);
         txtName.setText(con.getName());
         img.setImageResource(con.getImg());
 
