@@ -86,7 +86,7 @@ public class COLC_ConnectSuccess extends Activity {
             Hour = (Minutes / 60);
             Minutes = Minutes % 60;
 
-            timer.setText("" + String.format("%02d", Hour) + "h " + String.format("%02d", Minutes) + "m " + String.format("%02d", Seconds) + "s");
+            timer.setText(String.format("%02d", Hour) + "h " + String.format("%02d", Minutes) + "m " + String.format("%02d", Seconds) + "s");
 
             // Reschedules itself every second, so the counter keeps running until onDestroy
             // removes this callback.
